@@ -6,10 +6,10 @@ import android.app.Activity;
 import android.content.Intent;
 
 public class GameHelperApi {
-	public static final int RC_SIGN_IN = 9001;
-	public static final int RC_LEADERBOARD = 9002;
-	public static final String ACTION_SIGN_IN = "com.superapk.gpgame.SIGN_IN";
-	public static final String ACTION_LEADERBOARD = "com.superapk.gpgame.LEADERBOARD";
+	private static final int RC_SIGN_IN = 9001;
+	private static final int RC_LEADERBOARD = 9002;
+	private static final String ACTION_SIGN_IN = "com.superapk.gpgame.SIGN_IN";
+	private static final String ACTION_LEADERBOARD = "com.superapk.gpgame.LEADERBOARD";
 
 	private static Activity activity;
 	private static GameHelper.GameHelperListener listener;

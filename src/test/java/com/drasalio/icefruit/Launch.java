@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.easyndk.classes.AndroidNDKHelper;
 
@@ -72,7 +73,7 @@ public class Launch {
 					System.out.println("dialog: " + a.getTitle() + " / " + a.getMessage());
 				} else {
 					ViewGroup content = d.findViewById(android.R.id.content);
-					System.out.println("dialog: " + ((android.widget.TextView) content.getChildAt(0)).getText());
+					System.out.println("dialog: " + ((TextView) content.getChildAt(0)).getText());
 				}
 			}
 		}
