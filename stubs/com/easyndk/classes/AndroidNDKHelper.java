@@ -6,8 +6,6 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import java.lang.reflect.Method;
-
 public class AndroidNDKHelper {
 	private static final String TAG = "AndroidNDKHelper";
 	private static Object callHandler;
@@ -22,13 +20,10 @@ public class AndroidNDKHelper {
 			JSONObject json = new JSONObject(message);
 			String name = json.getString("method");
 			JSONObject params = json.optJSONObject("params");
-			Method method;
 			try {
-				method = callHandler.getClass().getMethod(name, JSONObject.class);
-				method.invoke(callHandler, params);
+				callHandler.getClass().getMethod(name, JSONObject.class).invoke(callHandler, params);
 			} catch (NoSuchMethodException e) {
-				method = callHandler.getClass().getMethod(name);
-				method.invoke(callHandler);
+				callHandler.getClass().getMethod(name).invoke(callHandler);
 			}
 		} catch (Exception e) {
 			Log.e(TAG, "cannot run " + message + ": " + e);

@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowLog;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
