@@ -59,12 +59,18 @@ public class GameHelperApi {
 	}
 
 	public static void showLeaderboardById() {
+		showLeaderboardById(null);
+	}
+
+	public static void showLeaderboardById(String leaderboardId) {
 		if (!connected) {
 			beginUserInitiatedSignIn();
 			return;
 		}
 		Intent intent = new Intent(ACTION_LEADERBOARD);
-		if (bestScore != null) {
+		if (leaderboardId != null) {
+			intent.putExtra("leaderboard", leaderboardId);
+		} else if (bestScore != null) {
 			intent.putExtra("score", bestScore.intValue());
 		}
 		activity.startActivityForResult(intent, RC_LEADERBOARD);

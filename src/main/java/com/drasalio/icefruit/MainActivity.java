@@ -49,7 +49,7 @@ public class MainActivity extends Cocos2dxActivity implements GameHelper.GameHel
 		GameHelperApi.showLeaderboardById();
 	}
 	public void showLeaderbiadrd(String leaderboardId){
-		GameHelperApi.showLeaderboardById();
+		GameHelperApi.showLeaderboardById(leaderboardId);
 	}
 	public void siginIn(){
 		GameHelperApi.beginUserInitiatedSignIn();

@@ -146,7 +146,7 @@ public class MainActivityTest {
 		answerSignIn(Activity.RESULT_OK);
 		controller.pause().stop().start().resume();
 		activity.showLeaderbiadrd("x");
-		assertEquals("com.superapk.gpgame.LEADERBOARD", started().getAction());
+		assertEquals("x", started().getStringExtra("leaderboard"));
 		send("{\"method\":\"siginOut\"}");
 		send("{\"method\":\"showAllLeaderbiadrd\"}");
 		assertEquals("com.superapk.gpgame.SIGN_IN", started().getAction());
