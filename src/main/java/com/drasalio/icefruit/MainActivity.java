@@ -91,11 +91,11 @@ public class MainActivity extends Cocos2dxActivity implements GameHelper.GameHel
 	
 	private void addBannerBottom(){
 		// Full width and wrapped height, pinned to the bottom.
-		FrameLayout.LayoutParams mLayoutParams = new FrameLayout.LayoutParams(
+		FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.MATCH_PARENT,
 				FrameLayout.LayoutParams.WRAP_CONTENT);
-		mLayoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER;
-		SDKUtil.addBanner(MainActivity.this, mLayoutParams);
+		layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER;
+		SDKUtil.addBanner(MainActivity.this, layoutParams);
 	}
 	
 	@Override
