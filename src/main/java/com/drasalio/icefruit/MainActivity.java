@@ -79,9 +79,7 @@ public class MainActivity extends Cocos2dxActivity implements GameHelper.GameHel
 			}else if("sbLeader".equals(actionCode)){
 				// "level" must be decimal integer text: "12" submits 12. A missing key or "12.5"
 				// throws, the error is only logged below, and nothing is submitted.
-				String level = params.getString("level");
-				int levelInt = Integer.parseInt(level);
-				GameHelperApi.submitLeaderboardDefaultByInt(levelInt);
+				GameHelperApi.submitLeaderboardDefaultByInt(Integer.parseInt(params.getString("level")));
 			}
 			
 		} catch (Exception e) {
